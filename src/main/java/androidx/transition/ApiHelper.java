@@ -29,18 +29,18 @@ public final class ApiHelper {
 
     }
 
-    public static void setContentMimeTypes(EditorInfo instance,
+    public static void setContentMimeTypes(EditorInfo editorInfo,
             String[] contentMimeTypes) {
         // The array is stored by reference, not copied, so later changes the caller makes to
         // contentMimeTypes show through this EditorInfo.
-        instance.contentMimeTypes = contentMimeTypes;
+        editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
-    public static void startForeground(SystemForegroundService instance,
+    public static void startForeground(SystemForegroundService service,
             int notificationId, Notification notification,
             int foregroundServiceType) {
         // Calls the three-argument overload, so foregroundServiceType travels with the
         // notification id and notification in one call.
-        instance.startForeground(notificationId, notification, foregroundServiceType);
+        service.startForeground(notificationId, notification, foregroundServiceType);
     }
 }
